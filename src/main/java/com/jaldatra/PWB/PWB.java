@@ -87,7 +87,7 @@ public class PWB extends JavaPlugin {
 			}
 			
 		}
-		return false;
+		return true;
 	}
 	
 
